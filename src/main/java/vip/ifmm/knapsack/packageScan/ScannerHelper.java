@@ -47,12 +47,11 @@ public class ScannerHelper {
      * 去除字符串中的扩展名
      * @param className 包含扩展名的字符串
      * @return 去除扩展名后的字符串
-     * @apiNote 该方法从第一个点号处截断；没有点号时原样返回
+     * @apiNote 该方法从最后一个点号处截断；没有点号时原样返回
      */
     public static String trimExtension(String className) {
-        // 查找第一个点的位置，该点之后的字符串应为扩展名
-        int pos = className.indexOf('.');
-        // Cuts at the first dot: "Foo.class" gives "Foo", "a.b.class" gives "a".
+        // 查找最后一个点的位置，该点之后的字符串应为扩展名
+        int pos = className.lastIndexOf('.');
         if (-1 != pos) {
             // 如果存在点，则截取字符串，返回不含扩展名的部分
             return className.substring(0, pos);
