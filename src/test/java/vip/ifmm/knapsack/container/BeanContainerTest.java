@@ -1,7 +1,6 @@
 package vip.ifmm.knapsack.container;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
