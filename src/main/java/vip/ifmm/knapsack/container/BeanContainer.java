@@ -5,12 +5,8 @@ import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import vip.ifmm.knapsack.annotation.Autowired;
-import vip.ifmm.knapsack.annotation.Component;
-import vip.ifmm.knapsack.packageScan.ClassPathScanner;
-import vip.ifmm.knapsack.packageScan.JavaArchiveScanner;
-import vip.ifmm.knapsack.packageScan.PackageScanner;
-import vip.ifmm.knapsack.packageScan.ScannerHelper;
+import vip.ifmm.knapsack.annotation.*;
+import vip.ifmm.knapsack.packageScan.*;
 
 /**
  * 加载包中标记的类并注入其字段

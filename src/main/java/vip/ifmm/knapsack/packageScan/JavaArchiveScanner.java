@@ -31,7 +31,7 @@ public class JavaArchiveScanner implements PackageScanner {
 			for (JarEntry entry : Collections.list(jar.entries())) {
 				String name = entry.getName();
 				if (name.startsWith(path) && name.endsWith(".class") && name.indexOf('/', path.length()) < 0) {
-					names.add(packageName + "." + ScannerHelper.trimExtension(name.substring(path.length())));
+					names.add(ScannerHelper.trimExtension(name).replace('/', '.'));
 				}
 			}
 		}

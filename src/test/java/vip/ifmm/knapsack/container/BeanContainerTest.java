@@ -17,6 +17,9 @@ public class BeanContainerTest {
 
 		@Autowired("vat")
 		private Object byName;
+
+		@Autowired("none")
+		private Vat none;
 	}
 
 	@Component("vat")
@@ -34,6 +37,7 @@ public class BeanContainerTest {
 		assertSame(Vat.class, cart.byName.getClass());
 		assertSame(cart.byName, cart.byType);
 		assertSame(cart.byType, container.getBean("vat"));
+		assertNull(cart.none);
 		assertNull(container.getBean(Plain.class));
 	}
 }
